@@ -69,7 +69,8 @@ class SettingsJobsTest {
         rule.setContent { S.linkEmailRow462() }
         rule.onNodeWithText("\u0411\u0435\u0437 \u043f\u043e\u0447\u0442\u044b", substring = true).assertExists()
         rule.onNodeWithText(BagIcons.Mail).assertExists()
-        tapOpens(BagIcons.External, "https://vendor.example")
+        rule.onNodeWithText(BagIcons.External).assertExists()
+        tapOpens("\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c", "https://vendor.example")
     }
 
     @Test
